@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.view.PagerAdapter;
+import android.support.v4.view.PagerTabStrip;
 import android.support.v4.view.ViewPager;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +36,8 @@ public class AppStartTest {
     @Test
     public void pagerHoldsTheEightPagesInOrder() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        PagerAdapter adapter = ((ViewPager) main.findViewById(R.id.pager)).getAdapter();
+        ViewPager pager = (ViewPager) main.findViewById(R.id.pager);
+        PagerAdapter adapter = pager.getAdapter();
         String[] titles = {"Registration", "TVC 18", "Twitter", "Speakers", "Panelist", "Sponsors", "WorkShop", "Venue"};
         Class<?>[] pages = {Registration.class, About.class, Twitter.class, Speakers.class, Panelist.class,
                 Sponsors.class, Workshop.class, Location.class};
@@ -43,5 +46,8 @@ public class AppStartTest {
             assertEquals(titles[i], adapter.getPageTitle(i));
             assertEquals(pages[i], ((MyPagerAdapter) adapter).getItem(i).getClass());
         }
+        // The tab strip shows the current page's title between its neighbours'.
+        PagerTabStrip strip = (PagerTabStrip) pager.getChildAt(0);
+        assertEquals("Registration", ((TextView) strip.getChildAt(1)).getText().toString());
     }
 }
