@@ -14,6 +14,8 @@ import android.widget.TextView;
  * to MainActivity after about 4 seconds.
  */
 public class Main2Activity extends AppCompatActivity {
+    private boolean destroyed;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -84,6 +86,11 @@ public class Main2Activity extends AppCompatActivity {
                 // process incoming messages here
                 // this will run in the thread, which instantiates it
 
+                // A splash left by Back or replaced on rotation starts nothing; its new instance
+                // runs its own timers.
+                if (isFinishing() || destroyed) {
+                    return;
+                }
                 Intent intent = new Intent(Main2Activity.this,MainActivity.class);
                 startActivity(intent);
                 // finish() takes the splash off the back stack, so Back from MainActivity does not
@@ -204,5 +211,11 @@ public class Main2Activity extends AppCompatActivity {
         t4.start();
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        destroyed = true;
     }
 }

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -31,6 +32,24 @@ public class AppStartTest {
         assertNotNull("MainActivity not started", next);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void splashLeftByBackOrRotatedStartsMainActivityOnlyOnce() throws Exception {
+        ActivityController<Main2Activity> left = Robolectric.buildActivity(Main2Activity.class).setup();
+        left.get().onBackPressed();
+        left.pause().stop().destroy();
+        ActivityController<Main2Activity> rotated = Robolectric.buildActivity(Main2Activity.class).setup();
+        rotated.recreate();
+        int started = 0;
+        for (int i = 0; i < 60; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+            while (shadowOf(rotated.get()).getNextStartedActivity() != null) {
+                started++;
+            }
+        }
+        assertEquals("only the rotated splash's new instance starts MainActivity", 1, started);
     }
 
     @Test
