@@ -43,33 +43,26 @@ public class MyPagerAdapter extends FragmentPagerAdapter {
                 break;
 
             case 1:
-                About tab6 = new About();
-                fragment = tab6;
+                fragment = new About();
                 break;
 
             case 2:
-                Twitter tab2 = new Twitter();
-                fragment = tab2;
+                fragment = new Twitter();
                 break;
             case 3:
-                Speakers tab3 = new Speakers();
-                fragment = tab3;
+                fragment = new Speakers();
                 break;
             case 4:
-                Panelist tab4 = new Panelist();
-                fragment = tab4;
+                fragment = new Panelist();
                 break;
             case 5:
-                Sponsors tab5 = new Sponsors();
-                fragment = tab5;
+                fragment = new Sponsors();
                 break;
             case 6:
-                Workshop tab8 = new Workshop();
-                fragment = tab8;
+                fragment = new Workshop();
                 break;
             case 7:
-                Location tab7 = new Location();
-                 fragment = tab7;
+                fragment = new Location();
                 break;
 
 
