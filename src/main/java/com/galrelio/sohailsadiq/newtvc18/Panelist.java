@@ -447,103 +447,103 @@ public class Panelist extends Fragment implements View.OnClickListener {
         // onCreateView. The drawable here must match the one loaded for the same slot there.
         if(flag == 1){
             imageViewD.setBackgroundResource(R.drawable.pa_zohaibhassan);
-            String decimran = "Mr.Zohaibb Hassan is a Chief Marketing Officer at Shaheen Air International. He holds excellent skills in operations, and a keen understanding of business makes him very suitable for providing decision support to senior management of organizations. His areas of expertise include working on BPRs, Policy makings, implementations, brand development, marketing strategy and advertisement design, product placement and launch management and competitive intelligence.";
-            textViewdec.setText(decimran);
+            String description = "Mr.Zohaibb Hassan is a Chief Marketing Officer at Shaheen Air International. He holds excellent skills in operations, and a keen understanding of business makes him very suitable for providing decision support to senior management of organizations. His areas of expertise include working on BPRs, Policy makings, implementations, brand development, marketing strategy and advertisement design, product placement and launch management and competitive intelligence.";
+            textViewdec.setText(description);
         }
         else if(flag == 2){
             imageViewD.setBackgroundResource(R.drawable.haris_bhatti);
-            String decimran = "Haris Bhatti is head of media production at World Merit Pakistan and CEO at an Innovative solution. He is also visiting lecturer at Institute of communication Lahore. Haris Bhatti has vast experience media and communication industry. He holds Master\u2019s degree in mass communication from the University of Punjab. He also served as media coordinator at Pehlaaj Story Center For Change.";
-            textViewdec.setText(decimran);
+            String description = "Haris Bhatti is head of media production at World Merit Pakistan and CEO at an Innovative solution. He is also visiting lecturer at Institute of communication Lahore. Haris Bhatti has vast experience media and communication industry. He holds Master\u2019s degree in mass communication from the University of Punjab. He also served as media coordinator at Pehlaaj Story Center For Change.";
+            textViewdec.setText(description);
         }
         else if(flag == 3){
             imageViewD.setBackgroundResource(R.drawable.pa_yusafhussina);
-            String decimran = "Yusuf Hussain is currently the CEO at National ICT R & D Fund. He has international experience in startups, funding, organizational transformation, and offshore development.As Managing Director of the Pakistan Software Export Board (PSEB), he introduced and executed a strategic vision incorporating IT Park development, Venture Capital promotion, and human capital development. He was co-founder of CresSoft, Inc., an eCommerce technology company with FORTUNE 500 and GLOBAL 2000 clients.";
-            textViewdec.setText(decimran);
+            String description = "Yusuf Hussain is currently the CEO at National ICT R & D Fund. He has international experience in startups, funding, organizational transformation, and offshore development.As Managing Director of the Pakistan Software Export Board (PSEB), he introduced and executed a strategic vision incorporating IT Park development, Venture Capital promotion, and human capital development. He was co-founder of CresSoft, Inc., an eCommerce technology company with FORTUNE 500 and GLOBAL 2000 clients.";
+            textViewdec.setText(description);
 
         }
         else if(flag == 4) {
             imageViewD.setBackgroundResource(R.drawable.pa_nabeelqadir);
-            String decimran = "Nabeel Qadeer is leading the Entrepreneurship & Enterprise Development wing, Punjab Information Technology Board, Government of Punjab as Joint Director. Nabeel Qadeer is a Project Manager by profession, with over ten years of managerial experience working in the areas of management information systems, business analysis, and project management.";
-            textViewdec.setText(decimran);
+            String description = "Nabeel Qadeer is leading the Entrepreneurship & Enterprise Development wing, Punjab Information Technology Board, Government of Punjab as Joint Director. Nabeel Qadeer is a Project Manager by profession, with over ten years of managerial experience working in the areas of management information systems, business analysis, and project management.";
+            textViewdec.setText(description);
 
         }
         else if(flag == 5){
             imageViewD.setBackgroundResource(R.drawable.pa_junaidsaleem);
             // The embedded \n characters become line breaks in the description view, so these
             // entries show as separate paragraphs.
-            String decimran = "Mr.JunaidSaleem, CEO of TripKar, as the panelist for Tech Valley Conference 3Ts; travel, tourism & tech on 10th March 2018, at Jalalbaba Auditorium.\n" +
+            String description = "Mr.JunaidSaleem, CEO of TripKar, as the panelist for Tech Valley Conference 3Ts; travel, tourism & tech on 10th March 2018, at Jalalbaba Auditorium.\n" +
                     "TripKar offers online as well as on-call reservation and trip planning services to both, corporate and non-corporate travelers. The tripkar team ensures that all the travel needs of people are duly met by offering them the best accommodation, food, and transport services along with assistance in choosing and finalizing their itineraries.\n";
-            textViewdec.setText(decimran);
+            textViewdec.setText(description);
 
         }
         else if(flag == 6) {
             imageViewD.setBackgroundResource(R.drawable.pa_razamatin);
-            String decimran = "Mr. RazaMatin, Marketing & Business Consultant for Pakistan to Tech Valley Conference 3Ts; travel, tourism & tech on 10th March 2018, at Jalalbaba Auditorium.\n" +
+            String description = "Mr. RazaMatin, Marketing & Business Consultant for Pakistan to Tech Valley Conference 3Ts; travel, tourism & tech on 10th March 2018, at Jalalbaba Auditorium.\n" +
                     "Raza in conjunction with the remote team is responsible for business and eco-system development in the region. He focused on driving connectedness and innovation through increases in digital adoption and awareness amongst consumers, businesses and the development of a vibrant start-up ecosystem.\n" +
                     "An unapologetic serial entrepreneur, Raza has been previously involved in domestic startups in healthcare, retail, and technology space.\n";
-            textViewdec.setText(decimran);
+            textViewdec.setText(description);
 
         }
         else if(flag == 7){
             imageViewD.setBackgroundResource(R.drawable.pa_mominarajput);
-            String decimran = "Momina is general manager of Careem Khyber Pakhtunkhwa.She graduated from GIKI in 2009 and landed her first job as an intern in PTCL where she got exposure and hands-on experience in telecom operations.She got the perfect opportunity to be a part of Telenor Pakistan\u2019s transformation from a traditional telecom provider to a digital product organization. ";
-            textViewdec.setText(decimran);
+            String description = "Momina is general manager of Careem Khyber Pakhtunkhwa.She graduated from GIKI in 2009 and landed her first job as an intern in PTCL where she got exposure and hands-on experience in telecom operations.She got the perfect opportunity to be a part of Telenor Pakistan\u2019s transformation from a traditional telecom provider to a digital product organization. ";
+            textViewdec.setText(description);
 
         }
         else if(flag == 8){
             imageViewD.setBackgroundResource(R.drawable.pa_saadhamid);
-            String decimran = "Saad Hamid is a technology entrepreneur and digital ecosystem builder. He is the founder of School of Skills which is a future school that aims to teach skills of the future to youth in emerging economies. Saad is a TED-Ed Innovator and an Acumen Fellow. He also runs the Google Developers Community in Islamabad as Pakistan\u2019s first and only Google Developer Expert.";
-            textViewdec.setText(decimran);
+            String description = "Saad Hamid is a technology entrepreneur and digital ecosystem builder. He is the founder of School of Skills which is a future school that aims to teach skills of the future to youth in emerging economies. Saad is a TED-Ed Innovator and an Acumen Fellow. He also runs the Google Developers Community in Islamabad as Pakistan\u2019s first and only Google Developer Expert.";
+            textViewdec.setText(description);
 
         }
         else if(flag == 9){
             imageViewD.setBackgroundResource(R.drawable.pa_amirjaffery);
-            String decimran = "Syed Amir Jafri, CEO Momentum Pakistan to 3Ts: travel, tourism & tech conference on 10th of March at Jalalbaba Auditorium.\n" +
+            String description = "Syed Amir Jafri, CEO Momentum Pakistan to 3Ts: travel, tourism & tech conference on 10th of March at Jalalbaba Auditorium.\n" +
                     "He is learned resource have great insight into the tech industry. Momentum Pakistan 2017 was first ever premier gathering of the brightest minds and top entrepreneurs, investors, incubators/accelerators, academic institutions, mobile network operators, financial institutions, tech companies, government officials and media in Pakistan.\n";
-            textViewdec.setText(decimran);
+            textViewdec.setText(description);
 
         }
         else if(flag == 10){
             imageViewD.setBackgroundResource(R.drawable.pa_bushrashafiq);
-            String decimran = "Bushra Shafiq is an economist by training at present working at the State Bank of Pakistan, Karachi where the focus of assignments is on research and market analysis of social sector development, development finance, Islamic banking and also to contribute to a number of analytical reports. She worked as a consultant with two UN agencies and have also been a visiting faculty member at the Aga Khan Health University for health economics.";
-            textViewdec.setText(decimran);
+            String description = "Bushra Shafiq is an economist by training at present working at the State Bank of Pakistan, Karachi where the focus of assignments is on research and market analysis of social sector development, development finance, Islamic banking and also to contribute to a number of analytical reports. She worked as a consultant with two UN agencies and have also been a visiting faculty member at the Aga Khan Health University for health economics.";
+            textViewdec.setText(description);
 
         }
         else if(flag == 11){
 
             imageViewD.setBackgroundResource(R.drawable.pa_maryammoudine);
-            String decimran = "Maryum Mohiuddin is founder and director of Social Innovation Lab (SIL). Maryam is a lawyer by profession and earned her law degree from theUniversity of Berkely. She believes that for a woman in the corporate industry there is a certain way of dressing, talking and even walking, she also believes that as long as you keep doing what you love with hard work and devotion, people eventually come around and learn to take you seriously.";
-            textViewdec.setText(decimran);
+            String description = "Maryum Mohiuddin is founder and director of Social Innovation Lab (SIL). Maryam is a lawyer by profession and earned her law degree from theUniversity of Berkely. She believes that for a woman in the corporate industry there is a certain way of dressing, talking and even walking, she also believes that as long as you keep doing what you love with hard work and devotion, people eventually come around and learn to take you seriously.";
+            textViewdec.setText(description);
 
         }
         else if(flag == 12){
 
             imageViewD.setBackgroundResource(R.drawable.pa_owaiszaidi);
-            String decimran = "Owais Zaidi is a seasoned professional with over 20 years of experience in launching technology driven startups and leading growth companies. He is passionate about value creation through use of technology for business and social development.\n" +
+            String description = "Owais Zaidi is a seasoned professional with over 20 years of experience in launching technology driven startups and leading growth companies. He is passionate about value creation through use of technology for business and social development.\n" +
                     "He has done pioneering work in XaaS space in Pakistan market including 2009 launch of the world\u2019s first Managed Mobile Financial Services platform. He has helped multiple organizations plan, design and launch MFS in Pakistan, Bangladesh and Nepal.He recently had a one and half year stint at ChinaMobile Pakistan where he led Platforms and Partnerships initiative to expand the ecosystem and bring in new partners and solutions to drive the 3G/4G adoption.\n";
-            textViewdec.setText(decimran);
+            textViewdec.setText(description);
 
         }
         else if(flag == 13){
 
             imageViewD.setBackgroundResource(R.drawable.pa_alimehmud);
-            String decimran = "Sahibzada Ali Mahmud is currently serving as chief information officer at KPEZDMC. Sahibzada Ali Mahmud received a degree in electrical engineering from the University of Engineering and Technology Peshawar (UET Peshawar), Peshawar, Pakistan, and the Ph.D. degree in wireless communications and networks from Brunel University London, Uxbridge, U.K He served as Assistant Professor with the Electrical Engineering Department, UET Peshawar. He was also the Founder and Project Director of the Centre for Intelligent Systems and Networks Research.";
-            textViewdec.setText(decimran);
+            String description = "Sahibzada Ali Mahmud is currently serving as chief information officer at KPEZDMC. Sahibzada Ali Mahmud received a degree in electrical engineering from the University of Engineering and Technology Peshawar (UET Peshawar), Peshawar, Pakistan, and the Ph.D. degree in wireless communications and networks from Brunel University London, Uxbridge, U.K He served as Assistant Professor with the Electrical Engineering Department, UET Peshawar. He was also the Founder and Project Director of the Centre for Intelligent Systems and Networks Research.";
+            textViewdec.setText(description);
 
         }
         else if(flag == 14){
 
             imageViewD.setBackgroundResource(R.drawable.javed_abbassi);
-            String decimran = "Senator Muhammad JavedAbbasi, Chairman Senate Standing Committee on Law and Justice, to 3Ts: travel, tourism & tech conference on 10th of March at Jalalbaba Auditorium.\n" +
+            String description = "Senator Muhammad JavedAbbasi, Chairman Senate Standing Committee on Law and Justice, to 3Ts: travel, tourism & tech conference on 10th of March at Jalalbaba Auditorium.\n" +
                     "He was also ex-MPA PK-48, ex-NaibNazim District Abbottabad. Leader of Pakistan Muslim League N\n";
-            textViewdec.setText(decimran);
+            textViewdec.setText(description);
 
         }
         else if(flag == 15){
 
             imageViewD.setBackgroundResource(R.drawable.pa_adeelhashmi);
-            String decimran = "Mr.Adeel Hashmi is CEO of TPL Maps. He is technology development and marketing communications strategy expert with leadership experience in mapping, GIS, product development, corporate marketing and brand communication. He has over 14 years of professional experience in Technology Marketing, Entrepreneurship, Team Management while working with major Brands like Nokia, Oracle, Coca-Cola, Unilever, Hill and Knowlton, Edelman, LG, Microsoft.";
-            textViewdec.setText(decimran);
+            String description = "Mr.Adeel Hashmi is CEO of TPL Maps. He is technology development and marketing communications strategy expert with leadership experience in mapping, GIS, product development, corporate marketing and brand communication. He has over 14 years of professional experience in Technology Marketing, Entrepreneurship, Team Management while working with major Brands like Nokia, Oracle, Coca-Cola, Unilever, Hill and Knowlton, Edelman, LG, Microsoft.";
+            textViewdec.setText(description);
 
         }
 

@@ -501,78 +501,78 @@ public class Speakers extends Fragment implements View.OnClickListener {
             // It is loaded here at full size, without the 95x90 Picasso resize used for the list
             // thumbnails.
             imageViewD.setBackgroundResource(R.drawable.imran_khan);
-            String decimran="Imran Khan is a Pakistani politician, former cricketer,and philanthropist who leads the Pakistan Movement of Justice commonly known as PTI and serves as a member of the National Assembly. Before entering politics, Khan played international cricket for two decades in the late twentieth century.\n" +
+            String description="Imran Khan is a Pakistani politician, former cricketer,and philanthropist who leads the Pakistan Movement of Justice commonly known as PTI and serves as a member of the National Assembly. Before entering politics, Khan played international cricket for two decades in the late twentieth century.\n" +
                     "Imran Khan became an inspiration to youngsters for venturing into cricket on an international level. He rose to popularity with his incredible talent as one of the finest cricketers Pakistan has ever produced. His journey of transforming from the most significant heartthrob of cricket to an influential politician is highly impressive and motivating. He is credited for leading Pakistan to its first ever Cricket World Cup title in 1992, defeating England, thereby being termed as the most successful and prominent cricket captain of Pakistan\n" +
                     "Imran Khan was born into a Pashtun family in Lahore and educated in Aitchison, Worcester and Afterwards in the Keble College, Oxford. Khan began playing cricket at age 13. Initially playing because of his faculty and afterward to the Worcestershire Cricket Club, he made his debut for Pakistan at age 18 through the 1971 English show in Birmingham. After graduating from Oxford, Khan combined Pakistan's domestic cricket team from 1976, also played with until 1992. He, especially, led Pakistan to victory in the 1992 Cricket World Cup, '' Pakistan's first and only success in that contest.\n" +
                     "He was later, in 2010, inducted into the ICC Cricket Hall of Fame. In 1991, he launched a fundraising campaign to set up a cancer hospital in memory of his mother. He raised $ 25 million to set up the first hospital in Lahore in 1994, and later in 2015 the second hospital in Peshawar. Khan remains a prominent philanthropist and commenter, and served as the chancellor of Bradford University between 2005 and 2014 and was the recipient of an honorary fellowship by the Royal College of Physicians in 2012\n";
            // Each branch sets the description text, which may contain embedded newlines. The
            // TextView must allow multiple lines for the later paragraphs to show.
-           textViewdec.setText(decimran);
+           textViewdec.setText(description);
         }
         else if(flag==2)
         {
             imageViewD.setBackgroundResource(R.drawable.asad_umer);
-            String decimran="Asad Umar is a renowned Pakistani legislator and retired businessman (ex-CEO of Engro Corporation) and Member of the National Assembly of Pakistan";
-            textViewdec.setText(decimran);
+            String description="Asad Umar is a renowned Pakistani legislator and retired businessman (ex-CEO of Engro Corporation) and Member of the National Assembly of Pakistan";
+            textViewdec.setText(description);
         }
         else if(flag==3)
         {
             imageViewD.setBackgroundResource(R.drawable.dr_sara_saeed);
-            String decimran="Dr.Sara Saeed Khurram,the Co-Founder and Chief Executive Officer,Sehat Kahani";
-            textViewdec.setText(decimran);
+            String description="Dr.Sara Saeed Khurram,the Co-Founder and Chief Executive Officer,Sehat Kahani";
+            textViewdec.setText(description);
         }
         else if(flag==4)
         {
             imageViewD.setBackgroundResource(R.drawable.dr_shahbaz_khan);
-            String decimran="Dr. Shahbaz has also served as the head of IT department,UET Peshawar.His rich experience and impressive academic record has made him a role model for the young generation.He has an active role in promoting spirit of becoming an entrepreneur in the young generation.";
-            textViewdec.setText(decimran);
+            String description="Dr. Shahbaz has also served as the head of IT department,UET Peshawar.His rich experience and impressive academic record has made him a role model for the young generation.He has an active role in promoting spirit of becoming an entrepreneur in the young generation.";
+            textViewdec.setText(description);
         }
         else if(flag==5)
         {
             imageViewD.setBackgroundResource(R.drawable.umar_farook);
-            String decimran="Mr. Umar Farooq is a strategic leader as well as a highly efficient innovator, with a track record of proven success. As founder, president, and CEO of HCP group & Tech Valley Abbottabad, Mr. Umar Farooq attained landmarks in IT sector and his enthralling entrepreneurial spirit helped him to research new profitable business ventures.\n" +
+            String description="Mr. Umar Farooq is a strategic leader as well as a highly efficient innovator, with a track record of proven success. As founder, president, and CEO of HCP group & Tech Valley Abbottabad, Mr. Umar Farooq attained landmarks in IT sector and his enthralling entrepreneurial spirit helped him to research new profitable business ventures.\n" +
                     "Umar Farooq is known technology executive with a wide variety of expertise. He is a specialist and proficient in creating IT strategy and roadmaps to concentrate on driving high and bottom line business gain, process excellence, and innovation to accelerate company development. He is turned out to be a reliable advisor to many businesses through leveraging worldwide experience while operating in US, Canada, Latin America, Panama, Guatemala, Mexico, South Asia, along with Philipines. Mr.Umar's accomplishments could be deemed as a role model for best leaders.\n" +
                     "He has been actively engaged in policy making part of KP IT Board and attaining landmarks. He is also connected with Advisory Board Member, Houston Chamber of Commerce, International Bureau & Board of Governors Member, Hazara Chamber of Commerce, District Government Abbottabad. Mr.Umar's accomplishments could be regarded as a role model for best leaders. He possesses strong leadership abilities and management experience gained through working with Fortune 500 companies around the world and managed the portfolio of 80 million. Because of his entrepreneurial character, he hesitates to spend in newest technological\n";
-            textViewdec.setText(decimran);
+            textViewdec.setText(description);
         }
         else if(flag==6)
         {
             imageViewD.setBackgroundResource(R.drawable.waseem_hashmi);
-            String decimran="Wasim Hashmi is Ph.D. in Industrial Engineering from the University of Louisville and currently serving as a senior advisor at HEC. He has over 12 years work experience in the well-reputed organizations in the United States. In 2003 he moved to Pakistan and joined HEC to overcome the challenges in the education system of Pakistan.";
-            textViewdec.setText(decimran);
+            String description="Wasim Hashmi is Ph.D. in Industrial Engineering from the University of Louisville and currently serving as a senior advisor at HEC. He has over 12 years work experience in the well-reputed organizations in the United States. In 2003 he moved to Pakistan and joined HEC to overcome the challenges in the education system of Pakistan.";
+            textViewdec.setText(description);
         }
         else if(flag==7)
         {
             imageViewD.setBackgroundResource(R.drawable.lashely);
-            String decimran="Ms.Lashley is a firm believer in the potential of Pakistan tourism and hospitality industry holds and tries to improve. The conference will have a brief overview of the challenges faced by tourism and hospitality industry.\n" +
+            String description="Ms.Lashley is a firm believer in the potential of Pakistan tourism and hospitality industry holds and tries to improve. The conference will have a brief overview of the challenges faced by tourism and hospitality industry.\n" +
                     "\n" +
                     "HASHOO group being pioneers of the hospitality industry in Pakistan are passionate to develop the hospitality industry of Pakistan. They will also address the dilemma behind a very few number of women coming into the hospitality industry.";
-            textViewdec.setText(decimran);
+            textViewdec.setText(description);
         }
         else if(flag==8)
         {
             imageViewD.setBackgroundResource(R.drawable.naeem_zamindar);
-            String decimran="Mr.NaeemZamindar will be attending and speaking at Tech Valley Conference 3Ts; travel, tourism & tech on 10th March 2018, at Jalalbaba Auditorium, Abbottabad.\n" +
+            String description="Mr.NaeemZamindar will be attending and speaking at Tech Valley Conference 3Ts; travel, tourism & tech on 10th March 2018, at Jalalbaba Auditorium, Abbottabad.\n" +
                     "He believes that Pakistan has the opportunity to jump the development cycle because of the technology revolution and entrepreneurship.\n";
-            textViewdec.setText(decimran);
+            textViewdec.setText(description);
         }
         else if(flag==9)
         {
             imageViewD.setBackgroundResource(R.drawable.nadeem_husain);
-            String decimran="Nadeem Hussain, Founder, and Coach of his latest venture Planet N, aims to catalyze the next wave of tech entrepreneurship in Pakistan. Planet N Group of Companies focuses on Financial Inclusion and facilitation of entrepreneurship in Pakistan through technology and has added 24 companies to its portfolio across e-commerce, fintech, edutech, mobile television, retail and renewable energy. With plans to invest in more rising stars within these verticals, Planet N provides a platform for prime growth to start-ups through collaboration and shared services. Nadeem Hussain is best known as the ex-President and CEO of Tameer Micro Finance Bank, Pakistan’s first private sector microfinance bank and world leader in branchless banking.";
-            textViewdec.setText(decimran);
+            String description="Nadeem Hussain, Founder, and Coach of his latest venture Planet N, aims to catalyze the next wave of tech entrepreneurship in Pakistan. Planet N Group of Companies focuses on Financial Inclusion and facilitation of entrepreneurship in Pakistan through technology and has added 24 companies to its portfolio across e-commerce, fintech, edutech, mobile television, retail and renewable energy. With plans to invest in more rising stars within these verticals, Planet N provides a platform for prime growth to start-ups through collaboration and shared services. Nadeem Hussain is best known as the ex-President and CEO of Tameer Micro Finance Bank, Pakistan’s first private sector microfinance bank and world leader in branchless banking.";
+            textViewdec.setText(description);
         }
         else if(flag==10)
         {
             imageViewD.setBackgroundResource(R.drawable.mushahid_hussain);
-            String decimran="Mushahid Hussain is a journalist, geo-strategist, politician, and an avid writer and reader. He serves as a member of the Senate and the Chairman of Senate’s Committee on Defence, in office since 2012. After completion of studies in the United States, he returned to Pakistan and became a member of directing staff at the country’s prestigious training institution for civil servants, the Pakistan Administrative Staff College.While studying in the US, he was president of the Pakistan Students Association. As a specialist on international, political, and strategic issues, he has lectured widely,and his articles have been published in various national and international publications including The New York Times, The Washington Post, International Herald Tribune, and Middle East International.";
-            textViewdec.setText(decimran);
+            String description="Mushahid Hussain is a journalist, geo-strategist, politician, and an avid writer and reader. He serves as a member of the Senate and the Chairman of Senate’s Committee on Defence, in office since 2012. After completion of studies in the United States, he returned to Pakistan and became a member of directing staff at the country’s prestigious training institution for civil servants, the Pakistan Administrative Staff College.While studying in the US, he was president of the Pakistan Students Association. As a specialist on international, political, and strategic issues, he has lectured widely,and his articles have been published in various national and international publications including The New York Times, The Washington Post, International Herald Tribune, and Middle East International.";
+            textViewdec.setText(description);
         }
         else if(flag==11)
         {
             imageViewD.setBackgroundResource(R.drawable.abid_butt);
-            String decimran="Mr.Abid Butt is the Founder of e2e Supply Chain Management Ltd and serves as its Chief Executive Officer. He holds board positions in Elixir Securities, Prime Human Resources Services, e2e logistics,e2e business enterprise & Agrimundi and is also Chairman of Pakistan Transport Forum (PTF). He is responsible for the exponential growth of e2e SCM  a startup in 2006 to become one of the top logistics companies in Pakistan, Bangladesh, and Afghanistan. Launched with only US$20,000 of seed capital, e2e generated revenues of around US$75 million in 2011 and was ranked #1 in All World's fastest growing companies out of Pakistan and #3 in all of Arabia (including North Africa and Turkey). Since 2009 e2e has diversified in areas such as Human Resources, Corporate Farming and is also setting up Pakistan's first Rice Bran Oil plant.";
-            textViewdec.setText(decimran);
+            String description="Mr.Abid Butt is the Founder of e2e Supply Chain Management Ltd and serves as its Chief Executive Officer. He holds board positions in Elixir Securities, Prime Human Resources Services, e2e logistics,e2e business enterprise & Agrimundi and is also Chairman of Pakistan Transport Forum (PTF). He is responsible for the exponential growth of e2e SCM  a startup in 2006 to become one of the top logistics companies in Pakistan, Bangladesh, and Afghanistan. Launched with only US$20,000 of seed capital, e2e generated revenues of around US$75 million in 2011 and was ranked #1 in All World's fastest growing companies out of Pakistan and #3 in all of Arabia (including North Africa and Turkey). Since 2009 e2e has diversified in areas such as Human Resources, Corporate Farming and is also setting up Pakistan's first Rice Bran Oil plant.";
+            textViewdec.setText(description);
         }
         else if(flag==12)
         {
@@ -580,70 +580,70 @@ public class Speakers extends Fragment implements View.OnClickListener {
             // the same drawable that onCreateView loads into imageView_id12, which keeps row 12
             // and its dialog matching.
             imageViewD.setBackgroundResource(R.drawable.maxresdefault);
-            String decimran="Rosemary Hilhorst, British Council, Country Director Pakistan, is a practical and visionary educationist behind the emerging globalization at a vast level in public and private sector of Pakistani education system";
-            textViewdec.setText(decimran);
+            String description="Rosemary Hilhorst, British Council, Country Director Pakistan, is a practical and visionary educationist behind the emerging globalization at a vast level in public and private sector of Pakistani education system";
+            textViewdec.setText(description);
         }
         else if(flag==13)
         {
             imageViewD.setBackgroundResource(R.drawable.mehboob_aduf);
-            String decimran="Mehboob Abdul Rauff is Group Director ARY Digital  Network. He has over 16 years professional experience in Business administration and electronic media. Have got excellent annual performance appraisals. This together with two years consecutive Employee Recognition Awards are reflective of focused hard work, consistency, determination, and self-motivation. ";
-            textViewdec.setText(decimran);
+            String description="Mehboob Abdul Rauff is Group Director ARY Digital  Network. He has over 16 years professional experience in Business administration and electronic media. Have got excellent annual performance appraisals. This together with two years consecutive Employee Recognition Awards are reflective of focused hard work, consistency, determination, and self-motivation. ";
+            textViewdec.setText(description);
         }
         else if(flag==14)
         {
             imageViewD.setBackgroundResource(R.drawable.junaid_iqbal);
-            String decimran="Junaid is one of the youngest CEOs in Pakistan’s financial sector. He is a result-oriented, entrepreneurial and people-focused senior management professional with a consistently strong record of accomplishment in leading turnaround and growth strategies.\n" +
+            String description="Junaid is one of the youngest CEOs in Pakistan’s financial sector. He is a result-oriented, entrepreneurial and people-focused senior management professional with a consistently strong record of accomplishment in leading turnaround and growth strategies.\n" +
                     "\n" +
                     "He serves on the boards of AIESEC, The Lyceum School, Charter for Compassion and Inbox Business Technologies and was invited by The White House to attend President Obama's Summit on Entrepreneurship in 2010.";
-            textViewdec.setText(decimran);
+            textViewdec.setText(description);
         }
         else if(flag==15)
         {
             imageViewD.setBackgroundResource(R.drawable.dr_sb_web);
-            String decimran="Akhuwat is the world’s largest Islamic Microfinance organization having the vision of poverty free society built on the principles of compassion and equity.\n" +
+            String description="Akhuwat is the world’s largest Islamic Microfinance organization having the vision of poverty free society built on the principles of compassion and equity.\n" +
                     "Akhuwat aims to alleviate poverty by creating a bond of solidarity between the “haves” and “have nots”.\n" +
                     "Their goal is to develop and sustain a social system based on mutual support & extend a helping hand to the poverty-stricken by providing interest-free loans, to start their own business to become self-reliant.\n";
-            textViewdec.setText(decimran);
+            textViewdec.setText(description);
         }
         else if(flag==16)
         {
             imageViewD.setBackgroundResource(R.drawable.cynthia);
-            String decimran="Cynthia Richie is a freelance Producer and currently in production for a docu-reality/travel log focusing on human interest stories across South Asia and The Middle East. \n" +
+            String description="Cynthia Richie is a freelance Producer and currently in production for a docu-reality/travel log focusing on human interest stories across South Asia and The Middle East. \n" +
                     " Ms.Ritchie specializes in assembling and supervising strategic alliances in a variety of settings and cultures. She is a natural negotiator with excellent group facilitation skills.";
-            textViewdec.setText(decimran);
+            textViewdec.setText(description);
         }
         else if(flag==17)
         {
             imageViewD.setBackgroundResource(R.drawable.azamswati);
-            String decimran="Azam Khan Swati is a pakistani politician and businessman. He is also senior vice president of Pakistan Tehrik-i-Insaaf, KPK. He did his LLM from the University of Houston and then went on to receive a Doctor of Jurisprudence as well. He looks forward to playing a vital role in the Senate of Pakistan by legislating laws which guarantee rule of law, protection of human rights and rights of women, victims,poor and minorities and the right to due process of law.";
-            textViewdec.setText(decimran);
+            String description="Azam Khan Swati is a pakistani politician and businessman. He is also senior vice president of Pakistan Tehrik-i-Insaaf, KPK. He did his LLM from the University of Houston and then went on to receive a Doctor of Jurisprudence as well. He looks forward to playing a vital role in the Senate of Pakistan by legislating laws which guarantee rule of law, protection of human rights and rights of women, victims,poor and minorities and the right to due process of law.";
+            textViewdec.setText(description);
         }
         else if(flag==18)
         {
             imageViewD.setBackgroundResource(R.drawable.monis_rehman);
-            String decimran="Monis Rehman is a Silicon Valley entrepreneur, venture capitalist, and Pakistani businessman. Monis Rehman is the co-founder and executive co-founder of finja Networks, Inc. He has more entrepreneurial toughing-it-out stories than most startup entrepreneurs, and that is because he built his startup from Pakistan. He has 15 years of experience setting up online businesses in emerging markets and delivering results.";
-            textViewdec.setText(decimran);
+            String description="Monis Rehman is a Silicon Valley entrepreneur, venture capitalist, and Pakistani businessman. Monis Rehman is the co-founder and executive co-founder of finja Networks, Inc. He has more entrepreneurial toughing-it-out stories than most startup entrepreneurs, and that is because he built his startup from Pakistan. He has 15 years of experience setting up online businesses in emerging markets and delivering results.";
+            textViewdec.setText(description);
         }
         else if(flag==19)
         {
             // Like branch 12, this drawable name does not follow the others. It must stay the same
             // resource as the one loaded into imageView_id19.
             imageViewD.setBackgroundResource(R.drawable.untitled);
-            String decimran="Syed Shamoon Hashmi holds an active track record as a human rights activist and in particular the Gender-related issues. In his capacity as the Joint Secretary, National Assembly of Pakistan, he was instrumental in the creation of an across-the-board all-parties Women Parliamentary Caucus.Syed Shamoon Hashmi holds a Bachelor's degree in Mechanical Engineering from the University of Engineering & Technology, Lahore, a Bachelor's degree in Political Science from the University of Punjab.";
-            textViewdec.setText(decimran);
+            String description="Syed Shamoon Hashmi holds an active track record as a human rights activist and in particular the Gender-related issues. In his capacity as the Joint Secretary, National Assembly of Pakistan, he was instrumental in the creation of an across-the-board all-parties Women Parliamentary Caucus.Syed Shamoon Hashmi holds a Bachelor's degree in Mechanical Engineering from the University of Engineering & Technology, Lahore, a Bachelor's degree in Political Science from the University of Punjab.";
+            textViewdec.setText(description);
         }
         else if(flag==20)
         {
             imageViewD.setBackgroundResource(R.drawable.nauman_sikandar);
-            String decimran="Nauman Sikandar Mirza, Founder of EatOye and CEO of Foodpanda.He started his first business with limited resources and due to hard work and strong commitment he became a successful businessman in a short time.";
-            textViewdec.setText(decimran);
+            String description="Nauman Sikandar Mirza, Founder of EatOye and CEO of Foodpanda.He started his first business with limited resources and due to hard work and strong commitment he became a successful businessman in a short time.";
+            textViewdec.setText(description);
         }
         else if(flag==21)
         {
             imageViewD.setBackgroundResource(R.drawable.mushtak_khan);
-            String decimran="Mushtaq Ahmad Khan is Managing Director of TCKP.\n" +
+            String description="Mushtaq Ahmad Khan is Managing Director of TCKP.\n" +
                     " TCKP is dedicated to developing the potential of Khyber Pakhtunkhwa in Pakistan as a tourist-friendly destination and to deepening visitors’ understanding of the region while bringing new economic development to the province. TCKP is committed to provide an enabling environment for the economic growth and sustainable development of the tourism sector in Khyber Pakhtunkhwa, through the formulation and administration of policies and plans to regulate the tourism sectors.";
-            textViewdec.setText(decimran);
+            textViewdec.setText(description);
         }
         // Name and job are set for every flag, including ones with no branch. They come from the
         // tapped row's own views, so the dialog heading always matches the row the user tapped.
