@@ -15,16 +15,16 @@ public class work_shop_two extends AppCompatActivity {
 
         String url = "https://docs.google.com/forms/d/e/EXAMPLE_FORM_ID/viewform";
 
-        WebView webview_notices = (WebView)findViewById(R.id.webview_workshop_two_id);
+        WebView webview_workshop = (WebView)findViewById(R.id.webview_workshop_two_id);
 
 
 
         // WebView has JavaScript off by default; it is turned on here for the hosted form page.
-        webview_notices.getSettings().setJavaScriptEnabled(true);
-        webview_notices.loadUrl(url);
+        webview_workshop.getSettings().setJavaScriptEnabled(true);
+        webview_workshop.loadUrl(url);
         // With a WebViewClient set, links followed from the form load inside this WebView instead
         // of opening a browser app.
-        webview_notices.setWebViewClient(new WebViewClient());
+        webview_workshop.setWebViewClient(new WebViewClient());
 
     }
 }
